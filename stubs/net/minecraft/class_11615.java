@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LookingAtBlockDebugHudEntry.
+package net.minecraft;
+
+public class class_11615 {
+}
